@@ -1,4 +1,4 @@
-// Bukkit stand-in; config stays in memory.
+// Bukkit stand-in; config in memory.
 package org.bukkit.plugin.java;
 
 import java.util.concurrent.Executors;

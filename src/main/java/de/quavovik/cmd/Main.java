@@ -4,7 +4,7 @@ import org.bukkit.Bukkit;
 import org.bukkit.configuration.file.FileConfiguration;
 import org.bukkit.plugin.java.JavaPlugin;
 
-public class ain extends JavaPlugin{
+public class Main extends JavaPlugin{
 
 public void onEnable() {
 	FileConfiguration config = getConfig();

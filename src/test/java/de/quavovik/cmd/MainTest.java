@@ -1,9 +1,9 @@
 package de.quavovik.cmd;
 
-public class ainTest{
+public class MainTest{
 
 public void testEnable() {
-	ain plugin = new ain();
+	Main plugin = new Main();
 	plugin.onEnable();
 	assert plugin.getConfig().getInt("time") == 10;
 }
